@@ -1,0 +1,12 @@
+package net.mcreator.the_doors.item;
+
+import net.mcreator.the_doors.init.TheDoorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RushToothItem extends Item {
+	public RushToothItem() {
+		// Plain item whose only use in this code is as a level 1 trade input.
+		super(new Item.Properties().m_41491_(TheDoorsModTabs.TAB_DOOR_SITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
