@@ -19,7 +19,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean noAi;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -31,8 +30,8 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
+	// No AI ticks in the stand-in: the flag changes nothing.
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public LivingEntity m_5448_() {
