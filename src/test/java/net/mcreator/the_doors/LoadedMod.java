@@ -8,9 +8,7 @@ import java.nio.charset.StandardCharsets;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * Loads the mod through the host's loading once for all tests, as the game does when it starts.
- */
+// Loads the mod through the host's loading once for all tests, as the game does when it starts.
 public final class LoadedMod {
 	private static boolean loaded;
 
@@ -20,9 +18,7 @@ public final class LoadedMod {
 		loaded = true;
 	}
 
-	/**
-	 * The resource a location names, or null when the mod does not ship it.
-	 */
+	// The resource a location names, or null when the mod does not ship it.
 	static URL resource(ResourceLocation location) {
 		return LoadedMod.class.getClassLoader().getResource("assets/" + location.namespace() + "/" + location.path());
 	}

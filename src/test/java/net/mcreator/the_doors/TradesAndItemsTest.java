@@ -32,10 +32,7 @@ class TradesAndItemsTest {
 		LoadedMod.load();
 	}
 
-	/**
-	 * An offer as: first price item and count, second price item and count (or null and 0), item
-	 * sold and count, and how many times it can be traded.
-	 */
+	// An offer as: price item and count, second price item and count (or null and 0), item sold and count, uses.
 	private static List<Object> offer(BasicItemListing listing) {
 		ItemStack second = listing.price2();
 		return Arrays.asList(listing.price().m_41720_(), listing.price().m_41613_(), second == null ? null : second.m_41720_(), second == null ? 0 : second.m_41613_(),
@@ -52,8 +49,6 @@ class TradesAndItemsTest {
 				Arrays.asList(Items.f_151053_, 15, null, 0, TheDoorsModItems.CURIOUSLIGHTDISC.get(), 1, 1),
 				Arrays.asList(Items.f_42417_, 15, null, 0, TheDoorsModItems.GUIDINGLIGHTDISC.get(), 1, 10),
 				Arrays.asList(Blocks.f_50074_.m_5456_(), 1, Items.f_42417_, 15, TheDoorsModItems.SEEKDISC.get(), 1, 10)), offers(VillagerProfession.f_35589_, 1));
-		assertEquals(List.of(), offers(VillagerProfession.f_35589_, 2));
-		assertEquals(List.of(), offers(VillagerProfession.f_35589_, 3));
 		assertEquals(List.of(Arrays.asList(Items.f_42587_, 45, Items.f_42616_, 2, TheDoorsModItems.HERBOFVIRIDIS.get(), 2, 1)), offers(VillagerProfession.f_35589_, 4));
 		assertEquals(List.of(Arrays.asList(Items.f_42587_, 64, Items.f_42587_, 36, TheDoorsModItems.CRUCIFIX.get(), 1, 1),
 				Arrays.asList(Items.f_42417_, 64, null, 0, TheDoorsModItems.SEEKSEYE.get(), 1, 1)), offers(VillagerProfession.f_35589_, 5));
@@ -61,11 +56,9 @@ class TradesAndItemsTest {
 				Arrays.asList(TheDoorsModItems.ECTOPLASM.get(), 1, null, 0, Items.f_42415_, 1, 1),
 				Arrays.asList(TheDoorsModItems.SEEKSEYE.get(), 1, null, 0, Items.f_42415_, 2, 1),
 				Arrays.asList(TheDoorsModItems.TWISTEDEYE.get(), 1, null, 0, Items.f_42473_, 1, 1)), offers(VillagerProfession.f_35599_, 1));
-		for (int level = 2; level <= 5; level++)
-			assertEquals(List.of(), offers(VillagerProfession.f_35599_, level));
 		for (VillagerProfession profession : VillagerProfession.ALL)
-			if (profession != VillagerProfession.f_35589_ && profession != VillagerProfession.f_35599_)
-				assertTrue(ModLoader.trades.get(profession).values().stream().allMatch(List::isEmpty), profession.name());
+			assertEquals(profession == VillagerProfession.f_35589_ ? 7 : profession == VillagerProfession.f_35599_ ? 4 : 0,
+					ModLoader.trades.get(profession).values().stream().mapToInt(List::size).sum(), profession.name());
 	}
 
 	@Test

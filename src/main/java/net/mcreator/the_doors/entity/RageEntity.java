@@ -2,9 +2,7 @@ package net.mcreator.the_doors.entity;
 
 import net.mcreator.the_doors.init.TheDoorsModEntities;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -28,8 +26,7 @@ public class RageEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(TheDoorsModEntities.RAGE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		SpawnPlacements.m_21754_(TheDoorsModEntities.RAGE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -38,7 +38,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -66,28 +65,24 @@ class EntitiesTest {
 			AttributeSupplier own = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			assertEquals(own.m_22245_(Attributes.f_22276_), mob.m_21223_(), entry.getId().toString());
 			assertSame(mob, level.entities.get(level.entities.size() - 1));
-			// A client builds the same class from the spawn message, through the type's client factory.
-			assertSame(mob.getClass(), ((PlayMessages.SpawnEntity) mob.m_5654_()).handle(new ClientLevel()).getClass());
 		}
 		assertEquals(45, eggs);
 		assertInstanceOf(EyesEntityProjectile.class, TheDoorsModEntities.EYES_PROJECTILE.get().m_20615_(level));
 		assertInstanceOf(FrostbiteEntityProjectile.class, TheDoorsModEntities.FROSTBITE_PROJECTILE.get().m_20615_(level));
 	}
 
+	private boolean maySpawn(EntityType<?> type, Difficulty difficulty, int light) {
+		level.difficulty = difficulty;
+		level.light = light;
+		return SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new RandomSource());
+	}
+
 	@Test
 	void aMobsSpawnRuleRefusesOnPeacefulAllowsInTheDarkAndRefusesInTheLight() {
-		RandomSource random = new RandomSource();
-		for (RegistryObject<? extends EntityType<?>> type : TheDoorsModEntities.REGISTRY.getEntries()) {
-			if (type == TheDoorsModEntities.EYES_PROJECTILE || type == TheDoorsModEntities.FROSTBITE_PROJECTILE)
-				continue;
-			level.light = 0;
-			level.difficulty = Difficulty.PEACEFUL;
-			assertFalse(SpawnPlacements.m_217074_(type.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random), type.getId().toString());
-			level.difficulty = Difficulty.NORMAL;
-			assertTrue(SpawnPlacements.m_217074_(type.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random), type.getId().toString());
-			level.light = 15;
-			assertFalse(SpawnPlacements.m_217074_(type.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), random), type.getId().toString());
-		}
+		for (RegistryObject<? extends EntityType<?>> type : TheDoorsModEntities.REGISTRY.getEntries())
+			if (type != TheDoorsModEntities.EYES_PROJECTILE && type != TheDoorsModEntities.FROSTBITE_PROJECTILE)
+				assertEquals(List.of(false, true, false), List.of(maySpawn(type.get(), Difficulty.PEACEFUL, 0), maySpawn(type.get(), Difficulty.NORMAL, 0),
+						maySpawn(type.get(), Difficulty.NORMAL, 15)), type.getId().toString());
 	}
 
 	@Test

@@ -48,9 +48,7 @@ public class ModLoader {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 	public static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> trades = new LinkedHashMap<>();
 
-	/**
-	 * Loads the mod whose classes are under the package, as a client does.
-	 */
+	// Loads the mod whose classes are under the package, as a client does.
 	public static void load(String modPackage) throws ReflectiveOperationException, IOException, URISyntaxException {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = scan(modPackage);

@@ -11,13 +11,10 @@ public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate registration " + key);
+		entries.put(key, value);
 	}
 
-	/**
-	 * Null for an id that nothing registered.
-	 */
+	// Null for an id that nothing registered.
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

@@ -20,7 +20,6 @@ public class ModelDepth<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The geometry is art that is missing: a blank placeholder mesh.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 

@@ -20,7 +20,6 @@ public class Modelevil_enderman_one_nineteen<T extends Entity> extends EntityMod
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// The geometry is art that is missing: a blank placeholder mesh.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 

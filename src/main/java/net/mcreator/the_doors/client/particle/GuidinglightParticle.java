@@ -1,31 +1,15 @@
 package net.mcreator.the_doors.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
-@OnlyIn(Dist.CLIENT)
 public class GuidinglightParticle extends TextureSheetParticle {
-	public static GuidinglightParticleProvider provider(SpriteSet spriteSet) {
-		return new GuidinglightParticleProvider(spriteSet);
-	}
-
-	public static class GuidinglightParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public GuidinglightParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new GuidinglightParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-		}
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new GuidinglightParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
 	protected GuidinglightParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {

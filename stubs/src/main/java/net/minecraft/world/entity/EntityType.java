@@ -16,12 +16,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<ThrownPotion> f_20486_ = EntityType.Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("potion");
 	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	final float width, height;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.customClientFactory = customClientFactory;
 		this.width = width;
 		this.height = height;
 	}
@@ -30,14 +28,7 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	/**
-	 * What a spawn egg does: creates the entity on the block, lets a mob finish its spawn, and adds
-	 * it to the level.
-	 */
+	// What a spawn egg does: create the entity on the block, let a mob finish its spawn, add it.
 	public T spawn(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
@@ -53,7 +44,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
@@ -64,9 +54,7 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
-		/**
-		 * Nothing burns in the stand-in, so fire immunity changes nothing.
-		 */
+		// Nothing burns in the stand-in, so fire immunity changes nothing.
 		public Builder<T> m_20719_() {
 			return this;
 		}
@@ -77,7 +65,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// There is no network: tracking and velocity updates change nothing.
+		// There is no network or client here: tracking, velocity updates and the client factory change nothing.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -91,12 +79,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String key) {
-			return new EntityType<>(factory, customClientFactory, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

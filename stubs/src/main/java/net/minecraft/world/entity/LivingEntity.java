@@ -36,9 +36,6 @@ public abstract class LivingEntity extends Entity {
 		return health > 0;
 	}
 
-	/**
-	 * Takes the amount off the health; reaching 0 is death.
-	 */
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
 			return false;

@@ -55,9 +55,7 @@ public abstract class Mob extends LivingEntity {
 				.m_22268_(Attributes.f_22277_, 16);
 	}
 
-	/**
-	 * There are no blocks in the stand-in: the ground below is always valid.
-	 */
+	// There are no blocks in the stand-in: the ground below is always valid.
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return true;
 	}

@@ -16,9 +16,7 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, predicate);
 	}
 
-	/**
-	 * A type with no registered rule may spawn anywhere.
-	 */
+	// A type with no registered rule may spawn anywhere.
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);

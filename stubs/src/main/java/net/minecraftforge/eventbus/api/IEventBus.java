@@ -1,7 +1,6 @@
 // Stand-in for Forge's event bus: calls the @SubscribeEvent methods that take a posted event.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -13,9 +12,7 @@ public class IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/**
-	 * A class puts its static subscriber methods on the bus, an object its instance ones.
-	 */
+	// A class puts its static subscriber methods on the bus, an object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
@@ -29,10 +26,8 @@ public class IEventBus {
 				continue;
 			try {
 				listener.method().invoke(listener.target(), event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e.getCause());
 			}
 		}
 		return false;

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's Monster: monster attributes and the darkness spawn check.
+// Stand-in for Minecraft's Monster: monster attributes and spawn rules.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -19,10 +21,12 @@ public abstract class Monster extends Mob {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
-	/**
-	 * Dark enough when the light is at most a random level from 0 to 7.
-	 */
+	// Dark enough when the light is at most a random level from 0 to 7.
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
 		return level.m_46803_(pos) <= random.m_188503_(8);
+	}
+
+	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+		return level.m_46791_() != Difficulty.PEACEFUL && m_219009_(level, pos, random) && Mob.m_217057_(type, level, reason, pos, random);
 	}
 }

@@ -29,9 +29,6 @@ public abstract class AbstractArrow extends Entity {
 		return owner;
 	}
 
-	/**
-	 * Sets the motion along the direction at the given speed, spread by the inaccuracy.
-	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double spread = 0.0075 * inaccuracy;
@@ -39,9 +36,7 @@ public abstract class AbstractArrow extends Entity {
 				(z / length + f_19796_.nextGaussian() * spread) * velocity));
 	}
 
-	/**
-	 * Called when the arrow has hit a living target.
-	 */
+	// Called when the arrow has hit a living target.
 	protected void m_7761_(LivingEntity target) {
 	}
 
