@@ -17,6 +17,7 @@ import net.mcreator.the_doors.init.TheDoorsModSounds;
 import net.mcreator.the_doors.init.TheDoorsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -63,11 +64,19 @@ class LoadingTest {
 	}
 
 	@Test
-	void everyParticleTypeHasADefinition() throws Exception {
+	void everyParticleTypeHasADefinitionAndEveryItemAModel() throws Exception {
 		for (RegistryObject<?> particle : TheDoorsModParticleTypes.REGISTRY.getEntries()) {
 			String name = particle.getId().path();
 			assertTrue(LoadedMod.text("assets/the_doors/particles/" + name + ".json").contains("\"the_doors:" + name + "\""), name);
 			assertNotNull(LoadedMod.resource(new ResourceLocation("the_doors", "textures/particle/" + name + ".png")), name);
+		}
+		for (RegistryObject<?> item : TheDoorsModItems.REGISTRY.getEntries()) {
+			String name = item.getId().path();
+			String model = LoadedMod.text("assets/the_doors/models/item/" + name + ".json");
+			if (item.get() instanceof ForgeSpawnEggItem)
+				assertTrue(model.contains("\"minecraft:item/template_spawn_egg\""), name);
+			else
+				assertTrue(model.contains("\"the_doors:item/" + name + "\"") && LoadedMod.resource(new ResourceLocation("the_doors", "textures/item/" + name + ".png")) != null, name);
 		}
 	}
 }

@@ -24,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -38,6 +39,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -53,8 +55,18 @@ class EntitiesTest {
 		return type.spawn(level, new BlockPos(x, 64, 0), MobSpawnType.SPAWN_EGG);
 	}
 
+	// A client that receives an entity's spawn message builds its copy: the same class and the same type, where the server has it.
+	private void assertClientCopy(Entity entity) {
+		ClientLevel client = new ClientLevel();
+		Entity copy = ((PlayMessages.SpawnEntity) entity.m_5654_()).handle(client);
+		assertSame(entity.getClass(), copy.getClass());
+		assertSame(entity.m_6095_(), copy.m_6095_());
+		assertEquals(List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), List.of(copy.m_20185_(), copy.m_20186_(), copy.m_20189_()));
+		assertEquals(List.of(copy), client.entities);
+	}
+
 	@Test
-	void eachSpawnEggSpawnsItsOwnMobWithTheHealthItsAttributesGive() throws Exception {
+	void eachSpawnEggSpawnsItsOwnMobWithTheHealthItsAttributesGiveAndClientsBuildItsCopy() throws Exception {
 		int eggs = 0;
 		for (RegistryObject<? extends Item> entry : TheDoorsModItems.REGISTRY.getEntries()) {
 			if (!(entry.get() instanceof ForgeSpawnEggItem egg))
@@ -65,10 +77,13 @@ class EntitiesTest {
 			AttributeSupplier own = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			assertEquals(own.m_22245_(Attributes.f_22276_), mob.m_21223_(), entry.getId().toString());
 			assertSame(mob, level.entities.get(level.entities.size() - 1));
+			assertClientCopy(mob);
 		}
 		assertEquals(45, eggs);
 		assertInstanceOf(EyesEntityProjectile.class, TheDoorsModEntities.EYES_PROJECTILE.get().m_20615_(level));
 		assertInstanceOf(FrostbiteEntityProjectile.class, TheDoorsModEntities.FROSTBITE_PROJECTILE.get().m_20615_(level));
+		assertClientCopy(TheDoorsModEntities.EYES_PROJECTILE.get().m_20615_(level));
+		assertClientCopy(TheDoorsModEntities.FROSTBITE_PROJECTILE.get().m_20615_(level));
 	}
 
 	private boolean maySpawn(EntityType<?> type, Difficulty difficulty, int light) {

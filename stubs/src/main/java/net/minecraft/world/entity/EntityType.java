@@ -16,16 +16,22 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<ThrownPotion> f_20486_ = EntityType.Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("potion");
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	final float width, height;
 
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, float width, float height) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 		this.width = width;
 		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory.apply(packet, level);
 	}
 
 	// What a spawn egg does: create the entity on the block, let a mob finish its spawn, add it.
@@ -44,6 +50,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory) {
@@ -65,7 +72,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// There is no network or client here: tracking, velocity updates and the client factory change nothing.
+		// There is no network: tracking and velocity updates change nothing.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -79,11 +86,12 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String key) {
-			return new EntityType<>(factory, width, height);
+			return new EntityType<>(factory, customClientFactory, width, height);
 		}
 	}
 }
