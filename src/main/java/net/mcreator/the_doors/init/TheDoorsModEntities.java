@@ -115,7 +115,7 @@ public class TheDoorsModEntities {
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CuriousLightentityEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the only mob taller than 1.8, at 2.6.
+	 * Of the mobs 0.6 wide, this is the only one taller than 1.8, at 2.6.
 	 */
 	public static final RegistryObject<EntityType<FigureEntity>> FIGURE = register("figure",
 			EntityType.Builder.<FigureEntity>m_20704_(FigureEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -131,8 +131,8 @@ public class TheDoorsModEntities {
 			EntityType.Builder.<TimothyEntity>m_20704_(TimothyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TimothyEntity::new).m_20699_(1.4f, 0.9f));
 	/**
-	 * Unlike most mob entries, this one skips m_20719_. FROSTBITE and BOB also skip it, so the
-	 * call is not uniform and should be checked per entry before being copied.
+	 * Unlike most mob entries, this one skips m_20719_. TIMOTHY, FROSTBITE and BOB also skip it, so
+	 * the call is not uniform and should be checked per entry before being copied.
 	 */
 	public static final RegistryObject<EntityType<JackEntity>> JACK = register("jack", EntityType.Builder.<JackEntity>m_20704_(JackEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(JackEntity::new)

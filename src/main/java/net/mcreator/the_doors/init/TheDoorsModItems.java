@@ -34,7 +34,7 @@ public class TheDoorsModItems {
 	 * ForgeSpawnEggItem takes the entity RegistryObject itself rather than its value, so the
 	 * entity type does not need to exist yet when this supplier runs. The two ints are the egg's
 	 * base and spot colours, packed as 0xAARRGGBB. Opaque colours have the top alpha byte set,
-	 * which makes the signed int negative: -7342657 is 0xFF8FF6BF, and -1 is 0xFFFFFFFF, opaque
+	 * which makes the signed int negative: -7342657 is 0xFF8FF5BF, and -1 is 0xFFFFFFFF, opaque
 	 * white.
 	 */
 	public static final RegistryObject<Item> AMBUSH = REGISTRY.register("ambush_spawn_egg",
