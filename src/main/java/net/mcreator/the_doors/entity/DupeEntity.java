@@ -60,7 +60,7 @@ public class DupeEntity extends Zombie {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4.0 plus the square of the target's m_20205_ value. For example, 0.6
 				// gives 4.0 + 0.36 = 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -78,17 +78,17 @@ public class DupeEntity extends Zombie {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:dupescare"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:dupescare"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:dupehurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:dupehurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:dupedies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:dupedies"));
 	}
 
 	// ignores potions, explosions and a set of environmental damage sources
@@ -133,9 +133,9 @@ public class DupeEntity extends Zombie {
 		Level world = this.f_19853_;
 		// scatter particles in a wide area around the entity
 		for (int l = 0; l < 6; ++l) {
-			double d0 = x + 0.5D + (this.f_19796_.m_188501_() - 0.5D) * 0.5D * (double) 20;
+			double d0 = x + 0.5D + (this.f_19796_.m_188501_() - 0.5D) * 0.5D * 20;
 			double d1 = y + 1.2D + (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
-			double d2 = z + 0.5D + (this.f_19796_.m_188501_() - 0.5D) * 0.5D * (double) 20;
+			double d2 = z + 0.5D + (this.f_19796_.m_188501_() - 0.5D) * 0.5D * 20;
 			world.m_7106_(ParticleTypes.f_123755_, d0, d1, d2, 0, 0, 0);
 		}
 	}

@@ -59,7 +59,7 @@ public class EyesEntity extends Zombie implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -85,18 +85,18 @@ public class EyesEntity extends Zombie implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:eyesambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:eyesambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The same sound is returned for ambient, hurt and death.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:eyesambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:eyesambient"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:eyesambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:eyesambient"));
 	}
 
 	// ignores potions, explosions and a set of environmental damage sources
@@ -142,12 +142,12 @@ public class EyesEntity extends Zombie implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		EyesEntityProjectile entityarrow = new EyesEntityProjectile(TheDoorsModEntities.EYES_PROJECTILE.get(), this, this.f_19853_);
 		// The aim point is 1.1 below the target's y plus its m_20192_ value.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();
 		// The vertical aim rises by 0.2 per block of horizontal distance. For example, offsets of
 		// 3 and 4 give a distance of 5 and add 1.0. The shot uses speed 1.6 and spread 12.0.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, (float) 1.6, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		// The projectile is fully aimed before it is added to the level.
 		this.f_19853_.m_7967_(entityarrow);
 	}

@@ -66,7 +66,7 @@ public class Fanmadea60Entity extends Zombie {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
@@ -77,7 +77,7 @@ public class Fanmadea60Entity extends Zombie {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		// The leap goal has the least preference of these goals, and 0.7 is passed as its float
 		// argument.
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.7));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.7f));
 	}
 
 	@Override
@@ -87,17 +87,17 @@ public class Fanmadea60Entity extends Zombie {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:a-60_scream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:a-60_scream"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:a-60hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:a-60hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:a-60dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_doors:a-60dies"));
 	}
 
 	// ignores potions, explosions and a set of environmental damage sources

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class QuickRenderer extends MobRenderer<QuickEntity, ModelQuick<QuickEntity>> {
 
 	public QuickRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelQuick<>(context.m_174023_(ModelQuick.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelQuick<>(context.m_174023_(ModelQuick.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

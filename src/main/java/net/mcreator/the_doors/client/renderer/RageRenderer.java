@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RageRenderer extends MobRenderer<RageEntity, ModelRage<RageEntity>> {
 
 	public RageRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRage<>(context.m_174023_(ModelRage.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelRage<>(context.m_174023_(ModelRage.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

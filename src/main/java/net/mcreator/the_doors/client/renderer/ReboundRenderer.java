@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ReboundRenderer extends MobRenderer<ReboundEntity, ModelRebound<ReboundEntity>> {
 
 	public ReboundRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRebound<>(context.m_174023_(ModelRebound.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelRebound<>(context.m_174023_(ModelRebound.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ReboundendlessRenderer extends MobRenderer<ReboundendlessEntity, ModelEndless_Rebound<ReboundendlessEntity>> {
 
 	public ReboundendlessRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelEndless_Rebound<>(context.m_174023_(ModelEndless_Rebound.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelEndless_Rebound<>(context.m_174023_(ModelEndless_Rebound.LAYER_LOCATION)), 0.5f);
 		// The layer is added after super so that this renderer's model is already set when the
 		// layer takes it from the parent.
 		this.m_115326_(new EyesLayer<ReboundendlessEntity, ModelEndless_Rebound<ReboundendlessEntity>>(this) {

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RipperRenderer extends MobRenderer<RipperEntity, Modelripper_new<RipperEntity>> {
 
 	public RipperRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelripper_new<>(context.m_174023_(Modelripper_new.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelripper_new<>(context.m_174023_(Modelripper_new.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

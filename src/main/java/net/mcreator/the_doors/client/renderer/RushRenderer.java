@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RushRenderer extends MobRenderer<RushEntity, ModelRush_newest<RushEntity>> {
 
 	public RushRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRush_newest<>(context.m_174023_(ModelRush_newest.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelRush_newest<>(context.m_174023_(ModelRush_newest.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ScorchRenderer extends MobRenderer<ScorchEntity, ModelScorch<ScorchEntity>> {
 
 	public ScorchRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelScorch<>(context.m_174023_(ModelScorch.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelScorch<>(context.m_174023_(ModelScorch.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SeekdotpngRenderer extends MobRenderer<SeekdotpngEntity, ModelSeek_png<SeekdotpngEntity>> {
 
 	public SeekdotpngRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSeek_png<>(context.m_174023_(ModelSeek_png.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelSeek_png<>(context.m_174023_(ModelSeek_png.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShockerRenderer extends MobRenderer<ShockerEntity, Modelshocker<ShockerEntity>> {
 
 	public ShockerRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelshocker<>(context.m_174023_(Modelshocker.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelshocker<>(context.m_174023_(Modelshocker.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

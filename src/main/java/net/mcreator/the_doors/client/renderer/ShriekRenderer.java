@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ShriekRenderer extends MobRenderer<ShriekEntity, ModelShriek<ShriekEntity>> {
 
 	public ShriekRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelShriek<>(context.m_174023_(ModelShriek.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelShriek<>(context.m_174023_(ModelShriek.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

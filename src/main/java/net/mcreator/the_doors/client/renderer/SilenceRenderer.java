@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SilenceRenderer extends MobRenderer<SilenceEntity, Modelsilence<SilenceEntity>> {
 
 	public SilenceRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelsilence<>(context.m_174023_(Modelsilence.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelsilence<>(context.m_174023_(Modelsilence.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SilencehardcoreRenderer extends MobRenderer<SilencehardcoreEntity, Modelnewsilencehardcoremode<SilencehardcoreEntity>> {
 
 	public SilencehardcoreRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelnewsilencehardcoremode<>(context.m_174023_(Modelnewsilencehardcoremode.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelnewsilencehardcoremode<>(context.m_174023_(Modelnewsilencehardcoremode.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

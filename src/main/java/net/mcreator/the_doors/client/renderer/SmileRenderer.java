@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SmileRenderer extends MobRenderer<SmileEntity, ModelThe_Smile<SmileEntity>> {
 
 	public SmileRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelThe_Smile<>(context.m_174023_(ModelThe_Smile.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelThe_Smile<>(context.m_174023_(ModelThe_Smile.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

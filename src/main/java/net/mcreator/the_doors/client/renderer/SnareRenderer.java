@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class SnareRenderer extends MobRenderer<SnareEntity, ModelSnare<SnareEntity>> {
 
 	public SnareRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSnare<>(context.m_174023_(ModelSnare.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelSnare<>(context.m_174023_(ModelSnare.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

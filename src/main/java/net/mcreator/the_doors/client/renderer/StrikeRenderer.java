@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StrikeRenderer extends MobRenderer<StrikeEntity, ModelStrike<StrikeEntity>> {
 
 	public StrikeRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelStrike<>(context.m_174023_(ModelStrike.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelStrike<>(context.m_174023_(ModelStrike.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TackleRenderer extends MobRenderer<TackleEntity, ModelTackle<TackleEntity>> {
 
 	public TackleRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTackle<>(context.m_174023_(ModelTackle.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelTackle<>(context.m_174023_(ModelTackle.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

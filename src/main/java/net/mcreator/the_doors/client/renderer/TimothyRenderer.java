@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TimothyRenderer extends MobRenderer<TimothyEntity, SpiderModel<TimothyEntity>> {
 
 	public TimothyRenderer(EntityRendererProvider.Context context) {
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5f);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class TwistedseekRenderer extends MobRenderer<TwistedseekEntity, Modelold_seek<TwistedseekEntity>> {
 
 	public TwistedseekRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelold_seek<>(context.m_174023_(Modelold_seek.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new Modelold_seek<>(context.m_174023_(Modelold_seek.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

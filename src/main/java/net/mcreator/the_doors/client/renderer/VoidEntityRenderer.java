@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class VoidEntityRenderer extends MobRenderer<VoidEntityEntity, ModelRush<VoidEntityEntity>> {
 
 	public VoidEntityRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRush<>(context.m_174023_(ModelRush.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelRush<>(context.m_174023_(ModelRush.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Wh1t3Renderer extends MobRenderer<Wh1t3Entity, ModelWhitenew<Wh1t3Entity>> {
 
 	public Wh1t3Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelWhitenew<>(context.m_174023_(ModelWhitenew.LAYER_LOCATION)), (float) 0.5f);
+		super(context, new ModelWhitenew<>(context.m_174023_(ModelWhitenew.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
