@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -129,14 +128,12 @@ public class DupeEntity extends Zombie {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// scatter particles in a wide area around the entity
 		for (int l = 0; l < 6; ++l) {
 			double d0 = x + 0.5D + (this.f_19796_.m_188501_() - 0.5D) * 0.5D * 20;
 			double d1 = y + 1.2D + (this.f_19796_.m_188501_() - 0.5D) * 0.5D;
 			double d2 = z + 0.5D + (this.f_19796_.m_188501_() - 0.5D) * 0.5D * 20;
-			world.m_7106_(ParticleTypes.f_123755_, d0, d1, d2, 0, 0, 0);
+			this.f_19853_.m_7106_(ParticleTypes.f_123755_, d0, d1, d2, 0, 0, 0);
 		}
 	}
 

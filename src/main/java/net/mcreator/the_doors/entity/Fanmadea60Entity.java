@@ -134,12 +134,9 @@ public class Fanmadea60Entity extends Zombie {
 		// Super's result is kept and returned unchanged, and the procedure runs only after super
 		// has finished.
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		// The procedure receives the world and the position after super has run, not the entity
 		// itself.
-		A60OnInitialEntitySpawnProcedure.execute(world, x, y, z);
+		A60OnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 		return retval;
 	}
 

@@ -8,9 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class EyesEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TheDoorsModItems.EYESEYE.get()));
-			_level.m_7967_(entityToSpawn);
-		}
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_7967_(new ItemEntity(_level, x, y, z, new ItemStack(TheDoorsModItems.EYESEYE.get())));
 	}
 }
