@@ -139,7 +139,7 @@ public class EyesEntity extends Zombie implements RangedAttackMob {
 	 * Implements the RangedAttackMob shot that the ranged goal triggers, firing one
 	 * EyesEntityProjectile at the target.
 	 */
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		EyesEntityProjectile entityarrow = new EyesEntityProjectile(TheDoorsModEntities.EYES_PROJECTILE.get(), this, this.f_19853_);
 		// The aim point is 1.1 below the target's y plus its m_20192_ value.
 		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
